@@ -1,6 +1,5 @@
 package net.mcreator.radiantalloy.init;
 
-import net.minecraft.world.item.ItemStack;
 import net.neoforged.bus.api.SubscribeEvent;
 import net.neoforged.fml.common.EventBusSubscriber;
 import net.neoforged.neoforge.event.furnace.FurnaceFuelBurnTimeEvent;
@@ -9,8 +8,7 @@ import net.neoforged.neoforge.event.furnace.FurnaceFuelBurnTimeEvent;
 public class RadiantAlloyModFuels {
 	@SubscribeEvent
 	public static void furnaceFuelBurnTimeEvent(FurnaceFuelBurnTimeEvent event) {
-		ItemStack itemstack = event.getItemStack();
-		if (itemstack.getItem() == RadiantAlloyModItems.RADIANT_SPARK.get())
+		if (event.getItemStack().getItem() == RadiantAlloyModItems.RADIANT_SPARK.get())
 			event.setBurnTime(9600);
 	}
 }
